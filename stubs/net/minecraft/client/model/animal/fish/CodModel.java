@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.animal.fish;
+
+public class CodModel {
+	public CodModel(Object root) {
+	}
+}

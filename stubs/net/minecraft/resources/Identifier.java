@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record Identifier(String id) {
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace + ":" + path);
+	}
+
+	public static Identifier parse(String id) {
+		return new Identifier(id);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.food;
+
+public class Foods {
+	public static Object COD, COOKED_COD;
+}
